@@ -1,0 +1,11 @@
+package net.mcreator.scary.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CrashWoodFenceBlock extends FenceBlock {
+	public CrashWoodFenceBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

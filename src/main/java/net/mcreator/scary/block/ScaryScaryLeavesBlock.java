@@ -1,0 +1,11 @@
+package net.mcreator.scary.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class ScaryScaryLeavesBlock extends LeavesBlock {
+	public ScaryScaryLeavesBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

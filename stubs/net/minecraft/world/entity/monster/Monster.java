@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 2);
+	}
+
+	/**
+	 * The game checks darkness and difficulty in a world; the stand-in has none to spawn in.
+	 */
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		throw new UnsupportedOperationException("The stand-in has no world to spawn in");
+	}
+}
