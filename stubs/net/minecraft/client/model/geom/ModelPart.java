@@ -9,12 +9,10 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public class ModelPart {
 	public final List<CubeListBuilder.CubeDefinition> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.CubeDefinition> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(List<CubeListBuilder.CubeDefinition> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 
