@@ -189,11 +189,9 @@ public class EntityScaryPig extends ElementsScary.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the inherited death handling is done before the procedure runs.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, not down: a position of -0.5 gives 0, not -1, so
-			// negative coordinates are off by one from the block actually occupied.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
