@@ -27,7 +27,7 @@ public class TabScaryMod extends ElementsScary.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemScaryModIcon.block each time the icon is asked for, not when the tab
 				// is created.
-				return new ItemStack(ItemScaryModIcon.block, (int) (1));
+				return new ItemStack(ItemScaryModIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
