@@ -192,17 +192,15 @@ public class EntityScaryPig extends ElementsScary.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				// The procedure gets only x, y, z and world; no entity entry is put, even though
-				// entity is set above.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureScaryPigEntityDies.executeProcedure($_dependencies);
+				// The procedure gets only x, y, z and world; no entity entry is put.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureScaryPigEntityDies.executeProcedure(dependencies);
 			}
 		}
 
